@@ -1,0 +1,6 @@
+package cse.unl;
+
+public abstract class Instruction {
+
+	public abstract String toS230();
+}
