@@ -26,8 +26,8 @@ public class Init {
 				filename = argList.get(i+1);
 			}
 		}
-		// The name is resolved against the current working directory.
-		File file = new File(System.getProperty("user.dir"), filename);
+		// A relative name is resolved against the current working directory.
+		File file = new File(filename).getAbsoluteFile();
 		Scanner toReturn = null;
 		try {
 			toReturn = new Scanner(file);

@@ -28,6 +28,7 @@ public class CompilerTest {
 		String text = "LW\n\nADD\n".replace("\n", System.lineSeparator());
 		Files.writeString(Paths.get("target", "prog.s"), text);
 		assertEquals(text, run("-f", "target/prog.s"));
+		assertEquals(text, run("-f", Paths.get("target", "prog.s").toAbsolutePath().toString()));
 	}
 
 	@Test
